@@ -1,0 +1,5 @@
+package org.bridevik.wallpaper.multipicture.dnt;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
