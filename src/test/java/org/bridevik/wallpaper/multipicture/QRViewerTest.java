@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,8 +23,8 @@ public class QRViewerTest
     @Test
     public void launcherStartsQRViewerShowingTheQrImage()
     {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(QRViewer.class.getName(), launch.getComponent().getClassName());
 
         Activity activity = Robolectric.buildActivity(QRViewer.class, launch).setup().get();
